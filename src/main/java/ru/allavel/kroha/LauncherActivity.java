@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // Activity requires the super call; omitting it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Strictly greater: API 26 itself falls to the unspecified branch.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
